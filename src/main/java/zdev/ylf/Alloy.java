@@ -1,0 +1,169 @@
+package zdev.ylf;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Common setup for the mod. The blocks are built when this class loads, but they only enter the
+ * game registries in onInitialize.
+ */
+public class Alloy implements ModInitializer {
+    public static final String MOD_ID = "alloy";
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	public static final class_2248 MEGA_SMELTER_BLOCK = new MegaSmelterBlock();
+    /**
+     * Not final because it is assigned in onInitialize. It stays null until that method has run.
+     */
+    public static class_1761 MOD_ITEM_GROUP;
+	/**
+	 * Each ore copies the settings of the vanilla block passed in, then adds method_29292.
+	 */
+	public static final class_2248 BRONZE_ORE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10212).method_29292());
+    public static final class_2248 AZURITE_ORE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10442).method_29292());
+    public static final class_2248 HELL_ORE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_23077).method_29292());
+    public static final class_2248 AURUM_ORE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10571).method_29292());
+    public static final class_2248 AQUITAINE_ORE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10013).method_29292());
+
+    /**
+     * These keys only point at placed features. The ids must match placed-feature definitions in
+     * the mod's namespace, such as "alloy:bronze_ore", or the biome additions below have nothing
+     * to place.
+     */
+    public static final class_5321<class_6796> BRONZE_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, new class_2960(Alloy.MOD_ID, "bronze_ore"));
+    public static final class_5321<class_6796> AZURITE_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, new class_2960(Alloy.MOD_ID, "azurite_ore"));
+    public static final class_5321<class_6796> HELL_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, new class_2960(Alloy.MOD_ID, "hell_ore"));
+    public static final class_5321<class_6796> AURUM_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, new class_2960(Alloy.MOD_ID, "aurum_ore"));
+    public static final class_5321<class_6796> AQUITAINE_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, new class_2960(Alloy.MOD_ID, "aquitaine_ore"));
+
+	@Override
+	public void onInitialize() {
+        // ModItems is registered before the item group is built. The group's icon and entries read
+        // ModItems fields, and those must refer to registered items.
+        ModBlockEntities.registerAll();
+        ModScreenHandlers.registerAll();
+        ModItems.registerModItems();
+        
+		// Block ids are reused as placed-feature ids. That is allowed because they live in
+		// different registries, but each id must be unique within the block registry.
+		class_2378.method_10230(class_7923.field_41175, new class_2960(Alloy.MOD_ID, "mega_smelter"), MEGA_SMELTER_BLOCK);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(Alloy.MOD_ID, "bronze_ore"), BRONZE_ORE);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(Alloy.MOD_ID, "azurite_ore"), AZURITE_ORE);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(Alloy.MOD_ID, "hell_ore"), HELL_ORE);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(Alloy.MOD_ID, "aurum_ore"), AURUM_ORE);
+        class_2378.method_10230(class_7923.field_41175, new class_2960(Alloy.MOD_ID, "aquitaine_ore"), AQUITAINE_ORE);
+
+    // The icon is given as a lambda, so its stack is only made when the icon is needed, not while
+    // the builder runs.
+    MOD_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(Alloy.MOD_ID, "alloy"), FabricItemGroup.builder()
+        .method_47321(class_2561.method_43470("Alloy"))
+        .method_47320(() -> new class_1799(ModItems.MEGA_SMELTER))
+        .method_47317((context, entries) -> {
+            entries.method_45421(ModItems.BRONZE_INGOT);
+            entries.method_45421(ModItems.AZURITE_INGOT);
+            entries.method_45421(ModItems.AQUITAINE_INGOT);
+            entries.method_45421(ModItems.HELL_INGOT);
+            entries.method_45421(ModItems.AURUM_INGOT);
+
+            entries.method_45421(ModItems.BRONZE_PICKAXE);
+            entries.method_45421(ModItems.BRONZE_AXE);
+            entries.method_45421(ModItems.BRONZE_SHOVEL);
+            entries.method_45421(ModItems.BRONZE_HOE);
+            entries.method_45421(ModItems.BRONZE_SWORD);
+            entries.method_45421(ModItems.BRONZE_HELMET);
+            entries.method_45421(ModItems.BRONZE_CHESTPLATE);
+            entries.method_45421(ModItems.BRONZE_LEGGINGS);
+            entries.method_45421(ModItems.BRONZE_BOOTS);
+
+            entries.method_45421(ModItems.AZURITE_PICKAXE);
+            entries.method_45421(ModItems.AZURITE_AXE);
+            entries.method_45421(ModItems.AZURITE_SHOVEL);
+            entries.method_45421(ModItems.AZURITE_HOE);
+            entries.method_45421(ModItems.AZURITE_SWORD);
+            entries.method_45421(ModItems.AZURITE_HELMET);
+            entries.method_45421(ModItems.AZURITE_CHESTPLATE);
+            entries.method_45421(ModItems.AZURITE_LEGGINGS);
+            entries.method_45421(ModItems.AZURITE_BOOTS);
+
+            entries.method_45421(ModItems.AMETHYST_PICKAXE);
+            entries.method_45421(ModItems.AMETHYST_AXE);
+            entries.method_45421(ModItems.AMETHYST_SHOVEL);
+            entries.method_45421(ModItems.AMETHYST_HOE);
+            entries.method_45421(ModItems.AMETHYST_SWORD);
+            entries.method_45421(ModItems.AMETHYST_HELMET);
+            entries.method_45421(ModItems.AMETHYST_CHESTPLATE);
+            entries.method_45421(ModItems.AMETHYST_LEGGINGS);
+            entries.method_45421(ModItems.AMETHYST_BOOTS);
+
+            entries.method_45421(ModItems.AQUITAINE_PICKAXE);
+            entries.method_45421(ModItems.AQUITAINE_AXE);
+            entries.method_45421(ModItems.AQUITAINE_SHOVEL);
+            entries.method_45421(ModItems.AQUITAINE_HOE);
+            entries.method_45421(ModItems.AQUITAINE_SWORD);
+            entries.method_45421(ModItems.AQUITAINE_HELMET);
+            entries.method_45421(ModItems.AQUITAINE_CHESTPLATE);
+            entries.method_45421(ModItems.AQUITAINE_LEGGINGS);
+            entries.method_45421(ModItems.AQUITAINE_BOOTS);
+
+            entries.method_45421(ModItems.HELL_PICKAXE);
+            entries.method_45421(ModItems.HELL_AXE);
+            entries.method_45421(ModItems.HELL_SHOVEL);
+            entries.method_45421(ModItems.HELL_HOE);
+            entries.method_45421(ModItems.HELL_SWORD);
+            entries.method_45421(ModItems.HELL_HELMET);
+            entries.method_45421(ModItems.HELL_CHESTPLATE);
+            entries.method_45421(ModItems.HELL_LEGGINGS);
+            entries.method_45421(ModItems.HELL_BOOTS);
+
+            entries.method_45421(ModItems.AURUM_PICKAXE);
+            entries.method_45421(ModItems.AURUM_AXE);
+            entries.method_45421(ModItems.AURUM_SHOVEL);
+            entries.method_45421(ModItems.AURUM_HOE);
+            entries.method_45421(ModItems.AURUM_SWORD);
+            entries.method_45421(ModItems.AURUM_HELMET);
+            entries.method_45421(ModItems.AURUM_CHESTPLATE);
+            entries.method_45421(ModItems.AURUM_LEGGINGS);
+            entries.method_45421(ModItems.AURUM_BOOTS);
+
+            // These are the ModItems entries for the ores, not the block fields declared above.
+            entries.method_45421(ModItems.BRONZE_ORE);
+            entries.method_45421(ModItems.AZURITE_ORE);
+            entries.method_45421(ModItems.HELL_ORE);
+            entries.method_45421(ModItems.AURUM_ORE);
+            entries.method_45421(ModItems.AQUITAINE_ORE);
+
+            entries.method_45421(ModItems.MEGA_SMELTER);
+        })
+        .method_47324()
+    );
+
+    // Each ore is added to every biome that BiomeSelectors.foundInOverworld matches, in the same
+    // generation step. Blocks in other dimensions get none of them.
+    BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, BRONZE_ORE_PLACED_KEY);
+    BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, AZURITE_ORE_PLACED_KEY);
+    BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, HELL_ORE_PLACED_KEY);
+    BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, AURUM_ORE_PLACED_KEY);
+    BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, AQUITAINE_ORE_PLACED_KEY);
+
+        
+        LOGGER.info("by SampleMaker");
+    }
+}
