@@ -1,0 +1,6 @@
+// Stand-in for net.fabricmc.api.Environment
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}

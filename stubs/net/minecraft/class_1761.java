@@ -1,0 +1,80 @@
+// Stand-in for net.minecraft.item.ItemGroup
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class class_1761 {
+    private final class_2561 displayName;
+    private final Supplier<class_1799> iconSupplier;
+    private final class_7914 entryCollector;
+    private final List<class_1799> displayStacks = new ArrayList<>();
+    private class_1799 icon;
+
+    private class_1761(class_7913 builder) {
+        displayName = builder.displayName;
+        iconSupplier = builder.iconSupplier;
+        entryCollector = builder.entryCollector;
+    }
+
+    public void method_47306(class_8128 context) {
+        displayStacks.clear();
+        entryCollector.accept(context, item -> displayStacks.add(new class_1799(item)));
+    }
+
+    public Collection<class_1799> method_47313() {
+        return displayStacks;
+    }
+
+    public class_2561 method_7737() {
+        return displayName;
+    }
+
+    /** The icon's stack is made the first time that it is asked for. */
+    public class_1799 method_7747() {
+        if (icon == null) {
+            icon = iconSupplier.get();
+        }
+        return icon;
+    }
+
+    public static class class_7913 {
+        private class_2561 displayName;
+        private Supplier<class_1799> iconSupplier;
+        private class_7914 entryCollector;
+
+        public class_7913 method_47321(class_2561 displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
+            this.iconSupplier = iconSupplier;
+            return this;
+        }
+
+        public class_7913 method_47317(class_7914 entryCollector) {
+            this.entryCollector = entryCollector;
+            return this;
+        }
+
+        public class_1761 method_47324() {
+            return new class_1761(this);
+        }
+    }
+
+    @FunctionalInterface
+    public interface class_7704 {
+        void method_45421(class_1935 item);
+    }
+
+    @FunctionalInterface
+    public interface class_7914 {
+        void accept(class_8128 context, class_7704 entries);
+    }
+
+    public static class class_8128 {
+    }
+}

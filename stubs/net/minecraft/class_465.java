@@ -1,0 +1,33 @@
+// Stand-in for net.minecraft.client.gui.screen.ingame.HandledScreen
+package net.minecraft;
+
+public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
+    protected final T field_2797;
+    protected int field_2792 = 176;
+    protected int field_2779 = 166;
+
+    protected class_465(T handler, class_1661 inventory, class_2561 title) {
+        super(title);
+        this.field_2797 = handler;
+    }
+
+    @Override
+    public T method_17577() {
+        return field_2797;
+    }
+
+    @Override
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        method_2389(context, delta, mouseX, mouseY);
+        super.method_25394(context, mouseX, mouseY, delta);
+        method_2388(context, mouseX, mouseY);
+    }
+
+    protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+
+    protected void method_2388(class_332 context, int mouseX, int mouseY) {
+    }
+
+    protected void method_2380(class_332 context, int x, int y) {
+    }
+}

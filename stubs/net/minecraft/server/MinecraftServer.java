@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.server.MinecraftServer
+package net.minecraft.server;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+
+/** Loads the game's worlds, a few biomes of the overworld and one of the nether, with the mods' biome changes. */
+public class MinecraftServer {
+    public final class_3218 overworld = new class_3218(new class_2960("overworld"), "plains", "forest", "desert");
+    public final class_3218 nether = new class_3218(new class_2960("the_nether"), "nether_wastes");
+    public final List<class_3218> worlds = List.of(overworld, nether);
+
+    public MinecraftServer() {
+        worlds.forEach(BiomeModifications::apply);
+    }
+}
