@@ -38,6 +38,7 @@ public class MegaSmelterBlockEntity extends class_2624 implements class_3908, Ex
     private static final int AURUM_SMELT_TIME = 300; // 15秒 = 300 ticks (奥鲁姆合金配方)
     private int burnTime = 0;
     private int fuelTime = 0;
+    private int currentSmeltTime = SMELT_TIME;
 
     public MegaSmelterBlockEntity(class_2338 pos, class_2680 state) {
         super(ModBlockEntities.MEGA_SMELTER, pos, state);
@@ -133,7 +134,7 @@ public class MegaSmelterBlockEntity extends class_2624 implements class_3908, Ex
     }
 
     public int getSmeltTime() {
-        return SMELT_TIME; // 默认返回基本冶炼时间
+        return currentSmeltTime; // 返回当前配方的冶炼时间
     }
 
     public boolean isBurning() {
@@ -209,6 +210,7 @@ public class MegaSmelterBlockEntity extends class_2624 implements class_3908, Ex
                        canSmeltAurum ? AURUM_SMELT_TIME :  // 奥鲁姆合金需要15秒
                        canSmeltAzurite ? AZURITE_SMELT_TIME :  // 天青石合金需要10秒
                        SMELT_TIME;  // 青铜需要5秒
+        blockEntity.currentSmeltTime = smeltTime;
 
         // 消耗燃料
         if (blockEntity.burnTime > 0) {
