@@ -2,6 +2,7 @@ package zdev.ylf.tools;
 
 import java.util.List;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -24,9 +25,10 @@ public class AzuriteAxeItem extends class_1743 {
         super(material, attackDamage, attackSpeed, settings);
     }
 
-    public boolean postMine(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1657 miner) {
+    @Override
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
         // 仅在服务器端且非创造模式下执行
-        if (world.field_9236 || miner.method_7337()) return super.method_7879(stack, world, state, pos, miner);
+        if (world.field_9236 || miner instanceof class_1657 player && player.method_7337()) return super.method_7879(stack, world, state, pos, miner);
 
         // 获取要破坏的方块
         class_2248 block = state.method_26204();
