@@ -8,10 +8,6 @@ public class class_1838 {
         this.player = player;
     }
 
-    public class_1657 method_8036() {
-        return player;
-    }
-
     public class_2350 method_8042() {
         return player == null ? class_2350.field_11043 : player.method_5735();
     }

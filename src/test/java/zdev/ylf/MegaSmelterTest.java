@@ -3,6 +3,7 @@ package zdev.ylf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -99,6 +100,7 @@ class MegaSmelterTest {
         MegaSmelterScreen screen = assertInstanceOf(MegaSmelterScreen.class, class_310.method_1551().field_1755);
         assertEquals("Mega Smelter", screen.method_25440().getString());
         MegaSmelterScreenHandler handler = screen.method_17577();
+        assertNotSame(player.field_7512, handler);
         assertSame(smelter, handler.inventory);
         assertEquals(40, handler.field_7761.size());
         int[][] machine = {{40, 17}, {72, 17}, {56, 53}, {116, 35}};
