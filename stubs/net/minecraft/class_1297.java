@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1297 {
     private final class_1937 world;
     protected double x, y, z;
-    private double velocityX, velocityY, velocityZ;
     private float yaw;
 
     public class_1297(class_1937 world) {
@@ -15,10 +14,8 @@ public class class_1297 {
         return world;
     }
 
+    /** The stand-in moves no entity, so a velocity has nothing to act on. */
     public void method_18800(double x, double y, double z) {
-        velocityX = x;
-        velocityY = y;
-        velocityZ = z;
     }
 
     public double method_23317() {

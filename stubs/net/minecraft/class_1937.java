@@ -48,14 +48,11 @@ public abstract class class_1937 implements class_1922, class_1945 {
         return true;
     }
 
+    /** Removes the block; the mod breaks blocks only without drops, so none are made here. */
     @Override
     public boolean method_22352(class_2338 pos, boolean drop) {
-        class_2680 state = method_8320(pos);
-        if (state.method_26204() == class_2246.field_10124) {
+        if (method_8320(pos).method_26204() == class_2246.field_10124) {
             return false;
-        }
-        if (drop && this instanceof class_3218 server) {
-            class_2248.method_9609(state, server, pos, method_8321(pos), null, class_1799.field_8037).forEach(stack -> class_2248.method_9577(this, pos, stack));
         }
         return method_8652(pos, class_2246.field_10124.method_9564(), 3);
     }

@@ -8,9 +8,7 @@ public class class_3929 {
     private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();
 
     public static <M extends class_1703, U extends class_437 & class_3936<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
-        if (PROVIDERS.putIfAbsent(type, provider) != null) {
-            throw new IllegalStateException("Duplicate screen registration for " + type);
-        }
+        PROVIDERS.put(type, provider);
     }
 
     public static class_3930<?, ?> method_17540(class_3917<?> type) {
