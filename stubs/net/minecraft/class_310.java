@@ -1,12 +1,8 @@
 // Stand-in for net.minecraft.client.MinecraftClient
 package net.minecraft;
 
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
-    /** No player until a world is joined. */
-    public class_746 field_1724;
     public class_437 field_1755;
     public final class_327 field_1772 = new class_327();
 
@@ -18,9 +14,5 @@ public class class_310 {
     public void method_1507(class_437 screen) {
         screen.method_25423(this, 427, 240);
         field_1755 = screen;
-    }
-
-    public void method_1574() {
-        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
     }
 }

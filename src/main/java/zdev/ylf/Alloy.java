@@ -3,7 +3,10 @@ package zdev.ylf;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
@@ -12,6 +15,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
@@ -163,6 +167,113 @@ public class Alloy implements ModInitializer {
     BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, AURUM_ORE_PLACED_KEY);
     BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, AQUITAINE_ORE_PLACED_KEY);
 
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
+            // The effects are given on the server, to every player in any world, and the server
+            // sends them on to each player's client.
+            for (class_3222 player : server.method_3760().method_14571()) {
+                // Armor slot indices run from boots at 0 to head at 3.
+                class_1799 head = player.method_31548().method_7372(3);
+                class_1799 chest = player.method_31548().method_7372(2);
+                class_1799 legs = player.method_31548().method_7372(1);
+                class_1799 boots = player.method_31548().method_7372(0);
+
+                // At most one set can be complete at a time, because each slot holds a single
+                // item.
+                boolean fullAmethystSet = head.method_7909() == ModItems.AMETHYST_HELMET &&
+                                          chest.method_7909() == ModItems.AMETHYST_CHESTPLATE &&
+                                          legs.method_7909() == ModItems.AMETHYST_LEGGINGS &&
+                                          boots.method_7909() == ModItems.AMETHYST_BOOTS;
+
+                boolean fullAzuriteSet = head.method_7909() == ModItems.AZURITE_HELMET &&
+                                         chest.method_7909() == ModItems.AZURITE_CHESTPLATE &&
+                                         legs.method_7909() == ModItems.AZURITE_LEGGINGS &&
+                                         boots.method_7909() == ModItems.AZURITE_BOOTS;
+
+                boolean fullAquitaineSet = head.method_7909() == ModItems.AQUITAINE_HELMET &&
+                                           chest.method_7909() == ModItems.AQUITAINE_CHESTPLATE &&
+                                           legs.method_7909() == ModItems.AQUITAINE_LEGGINGS &&
+                                           boots.method_7909() == ModItems.AQUITAINE_BOOTS;
+
+                boolean fullHellSet = head.method_7909() == ModItems.HELL_HELMET &&
+                                      chest.method_7909() == ModItems.HELL_CHESTPLATE &&
+                                      legs.method_7909() == ModItems.HELL_LEGGINGS &&
+                                      boots.method_7909() == ModItems.HELL_BOOTS;
+
+                boolean fullAurumSet = head.method_7909() == ModItems.AURUM_HELMET &&
+                                       chest.method_7909() == ModItems.AURUM_CHESTPLATE &&
+                                       legs.method_7909() == ModItems.AURUM_LEGGINGS &&
+                                       boots.method_7909() == ModItems.AURUM_BOOTS;
+
+                // The effect is given for 300 ticks and renewed once under 220 left. While worn it
+                // stays between 220 and 300. For example, 81 ticks after being applied it reads
+                // 219 and is reapplied at 300.
+                if (fullAmethystSet) {
+                    class_1293 existingEffect = player.method_6112(class_1294.field_5925);
+                    // Amethyst only touches an existing effect lasting 1 to 500 ticks. A longer
+                    // one, say 2000, is neither renewed nor removed.
+                    if (existingEffect == null || (existingEffect.method_5584() > 0 && existingEffect.method_5584() <= 500)) {
+                        if (existingEffect == null || existingEffect.method_5584() < 220) {
+                            // The last three arguments turn off ambient and particles and keep the
+                            // icon.
+                            player.method_6092(new class_1293(class_1294.field_5925, 300, 0, false, false, true));
+                        }
+                    }
+                } else {
+                    // Removal follows the same 1 to 500 tick window as renewal.
+                    if (player.method_6059(class_1294.field_5925)) {
+                        class_1293 effect = player.method_6112(class_1294.field_5925);
+                        if (effect != null && effect.method_5584() > 0 && effect.method_5584() <= 500) {
+                            player.method_6016(class_1294.field_5925);
+                        }
+                    }
+                }
+
+                if (fullAzuriteSet) {
+                    // Unlike amethyst, the other sets renew and remove their effect whatever its
+                    // duration or source.
+                    if (!player.method_6059(class_1294.field_5904) || player.method_6112(class_1294.field_5904).method_5584() < 220) {
+                        // Amplifier 1 gives level II. Hell and aurum below use 0, which is level
+                        // I.
+                        player.method_6092(new class_1293(class_1294.field_5904, 300, 1, false, false, true));
+                    }
+                } else {
+                    if (player.method_6059(class_1294.field_5904)) {
+                            player.method_6016(class_1294.field_5904);
+                    }
+                }
+
+                if (fullAquitaineSet) {
+                    if (!player.method_6059(class_1294.field_5913) || player.method_6112(class_1294.field_5913).method_5584() < 220) {
+                        player.method_6092(new class_1293(class_1294.field_5913, 300, 1, false, false, true));
+                    }
+                } else {
+                    if (player.method_6059(class_1294.field_5913)) {
+                        player.method_6016(class_1294.field_5913);
+                    }
+                }
+
+                if (fullHellSet) {
+                    if (!player.method_6059(class_1294.field_5918) || player.method_6112(class_1294.field_5918).method_5584() < 220) {
+                        player.method_6092(new class_1293(class_1294.field_5918, 300, 0, false, false, true));
+                    }
+                } else {
+                    if (player.method_6059(class_1294.field_5918)) {
+                        player.method_6016(class_1294.field_5918);
+                    }
+                }
+
+                if (fullAurumSet) {
+                    if (!player.method_6059(class_1294.field_5924) || player.method_6112(class_1294.field_5924).method_5584() < 220) {
+                        player.method_6092(new class_1293(class_1294.field_5924, 300, 0, false, false, true));
+                    }
+                } else {
+                    if (player.method_6059(class_1294.field_5924)) {
+                        player.method_6016(class_1294.field_5924);
+                    }
+                }
+
+            }
+        });
         
         LOGGER.info("by SampleMaker");
     }

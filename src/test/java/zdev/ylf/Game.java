@@ -8,8 +8,7 @@ import java.util.List;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
-import net.minecraft.class_638;
-import net.minecraft.class_746;
+import net.minecraft.class_3222;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
@@ -37,10 +36,10 @@ final class Game {
     static void start() {
     }
 
-    /** A client player who wears the four pieces of a material, boots to helmet. */
-    static class_746 wearing(String material) {
+    /** A player in the overworld who wears the four pieces of a material, boots to helmet. */
+    static class_3222 wearing(String material) {
         start();
-        class_746 player = new class_746(new class_638());
+        class_3222 player = new class_3222(SERVER.overworld);
         List<String> pieces = List.of("boots", "leggings", "chestplate", "helmet");
         for (int slot = 0; slot < 4; slot++) {
             player.method_31548().field_7548.set(slot, new class_1799(class_7923.field_41178.method_10223(new class_2960("alloy", material + "_" + pieces.get(slot)))));

@@ -12,12 +12,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.class_1294;
 import net.minecraft.class_1761;
 import net.minecraft.class_1921;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_3929;
 import net.minecraft.class_7923;
 
@@ -67,12 +65,8 @@ class LaunchTest {
     }
 
     @Test
-    void loadingTheClientRegistersTheScreenTheRenderLayerAndTheArmorTick() {
+    void loadingTheClientRegistersTheScreenAndTheRenderLayer() {
         assertNotNull(class_3929.method_17540(ModScreenHandlers.MEGA_SMELTER));
         assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.getLayer(Alloy.MEGA_SMELTER_BLOCK));
-        class_310 client = class_310.method_1551();
-        client.field_1724 = Game.wearing("amethyst");
-        client.method_1574();
-        assertTrue(client.field_1724.method_6059(class_1294.field_5925));
     }
 }
