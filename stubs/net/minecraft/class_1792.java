@@ -9,10 +9,12 @@ public class class_1792 implements class_1935 {
     static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
     private final int maxCount;
     private final int maxDamage;
+    private final class_1792 recipeRemainder;
 
     public class_1792(class_1793 settings) {
         maxCount = settings.maxCount;
         maxDamage = settings.maxDamage;
+        recipeRemainder = settings.recipeRemainder;
     }
 
     @Override
@@ -26,6 +28,10 @@ public class class_1792 implements class_1935 {
 
     public int method_7841() {
         return maxDamage;
+    }
+
+    public class_1792 method_7858() {
+        return recipeRemainder;
     }
 
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
@@ -44,10 +50,16 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         int maxCount = 64;
         int maxDamage;
+        class_1792 recipeRemainder;
 
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxCount = 1;
+            return this;
+        }
+
+        public class_1793 method_7896(class_1792 recipeRemainder) {
+            this.recipeRemainder = recipeRemainder;
             return this;
         }
     }

@@ -11,6 +11,8 @@ public class class_1802 {
     public static final class_1792 field_22020 = register("netherite_ingot");
     public static final class_1792 field_27063 = register("amethyst_shard");
     public static final class_1792 field_8713 = register("coal");
+    public static final class_1792 field_8550 = register("bucket");
+    public static final class_1792 field_8187 = register("lava_bucket", new class_1792(new class_1792.class_1793().method_7896(field_8550)));
 
     static {
         register("diamond_ore", new class_1747(class_2246.field_10442, new class_1792.class_1793()));

@@ -29,11 +29,18 @@ public abstract class class_1937 implements class_1922, class_1945 {
         return blockEntities.get(pos);
     }
 
-    /** A new block brings its own block entity; a change of its properties alone keeps the one there. */
+    /**
+     * On the server the old block is told first that it is replaced. A new block brings its own block entity; a
+     * change of its properties alone keeps the one there.
+     */
     @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2248 block = state.method_26204();
-        if (method_8320(pos).method_26204() != block) {
+        class_2680 old = method_8320(pos);
+        if (!field_9236) {
+            old.method_26204().method_9536(old, this, pos, state, false);
+        }
+        if (old.method_26204() != block) {
             blockEntities.remove(pos);
             class_2586 blockEntity = block instanceof class_2343 provider ? provider.method_10123(pos, state) : null;
             if (blockEntity != null) {

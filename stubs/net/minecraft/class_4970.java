@@ -18,6 +18,10 @@ public abstract class class_4970 {
         return class_2464.field_11458;
     }
 
+    /** The world removes the block entity itself once this returns. */
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+    }
+
     /** Called after the block's stacks have been dropped; ores drop their experience here. */
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
     }
@@ -58,6 +62,10 @@ public abstract class class_4970 {
 
         public class_2248 method_26204() {
             return owner;
+        }
+
+        public boolean method_27852(class_2248 block) {
+            return owner == block;
         }
 
         public void method_26180(class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {

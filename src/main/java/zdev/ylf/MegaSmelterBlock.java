@@ -1,5 +1,6 @@
 package zdev.ylf;
 
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
@@ -82,10 +83,10 @@ public class MegaSmelterBlock extends class_2237 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity instanceof MegaSmelterBlockEntity) {
-            // Every non-empty slot is dropped at the block centre before the parent's break
-            // handling runs.
+            // Every non-empty slot is taken out and dropped at the block centre before the
+            // parent's break handling runs, so method_9536 finds nothing left to drop again.
             for (int i = 0; i < ((MegaSmelterBlockEntity) blockEntity).method_5439(); i++) {
-                class_1799 stack = ((MegaSmelterBlockEntity) blockEntity).method_5438(i);
+                class_1799 stack = ((MegaSmelterBlockEntity) blockEntity).method_5441(i);
                 if (!stack.method_7960()) {
                     class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack);
                     // Horizontal speed falls in [-0.05, 0.05) and upward speed in [0, 0.1), so the
@@ -96,6 +97,19 @@ public class MegaSmelterBlock extends class_2237 {
             }
         }
         super.method_9576(world, pos, state, player);
+    }
+
+    @Override
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        // A block removed without a player, by an explosion or a command, scatters what is still
+        // inside before its block entity goes.
+        if (!state.method_27852(newState.method_26204())) {
+            class_2586 blockEntity = world.method_8321(pos);
+            if (blockEntity instanceof MegaSmelterBlockEntity) {
+                class_1264.method_5451(world, pos, (MegaSmelterBlockEntity) blockEntity);
+            }
+        }
+        super.method_9536(state, world, pos, newState, moved);
     }
 
     @Override

@@ -6,6 +6,7 @@ import net.minecraft.class_1262;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
@@ -161,8 +162,8 @@ public class MegaSmelterBlockEntity extends class_2624 implements class_3908, Ex
 
     /**
      * Runs once per tick. The local stacks are the slot objects themselves, so shrinking them
-     * changes the inventory directly. Only an empty output slot has to be replaced through
-     * items.set.
+     * changes the inventory directly. Only an empty output slot and a used-up fuel's remainder
+     * have to be placed through items.set.
      */
     public static void tick(class_1937 world, class_2338 pos, class_2680 state, MegaSmelterBlockEntity blockEntity) {
         class_1799 input1 = blockEntity.items.get(0);
@@ -233,7 +234,13 @@ public class MegaSmelterBlockEntity extends class_2624 implements class_3908, Ex
                 // recorded total.
                 blockEntity.burnTime = fuelTime;
                 blockEntity.fuelTime = fuelTime; // 记录初始燃料时间
+                class_1792 fuelItem = fuel.method_7909();
                 fuel.method_7934(1);
+                if (fuel.method_7960()) {
+                    // A used-up fuel leaves its remainder, such as a lava bucket's empty bucket.
+                    class_1792 remainder = fuelItem.method_7858();
+                    blockEntity.items.set(2, remainder == null ? class_1799.field_8037 : new class_1799(remainder));
+                }
             }
         }
 

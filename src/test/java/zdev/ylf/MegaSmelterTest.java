@@ -216,19 +216,27 @@ class MegaSmelterTest {
     }
 
     @Test
-    void breakingDropsEverySlotAtTheCentre() {
+    void breakingOrReplacingTheBlockDropsEverySlotOnce() {
         MegaSmelterBlockEntity smelter = place(world);
         class_1799 iron = new class_1799(class_1802.field_8620, 3);
         class_1799 coal = new class_1799(class_1802.field_8713, 7);
         smelter.method_5447(0, iron);
         smelter.method_5447(2, coal);
         Alloy.MEGA_SMELTER_BLOCK.method_9576(world, POS, world.method_8320(POS), new class_3222(world));
+        world.method_8652(POS, class_2246.field_10124.method_9564(), 3);
         assertEquals(2, world.entities.size());
         for (int i = 0; i < 2; i++) {
             class_1542 drop = (class_1542) world.entities.get(i);
             assertSame(List.of(iron, coal).get(i), drop.method_6983());
             assertEquals(List.of(1.5, 64.5, -1.5), List.of(drop.method_23317(), drop.method_23318(), drop.method_23321()));
         }
+
+        // An explosion or a command replaces the block with no player breaking it.
+        class_1799 ingots = new class_1799(ModItems.BRONZE_INGOT, 5);
+        place(world).method_5447(3, ingots);
+        world.method_8652(POS, class_2246.field_10124.method_9564(), 3);
+        assertEquals(3, world.entities.size());
+        assertSame(ingots, ((class_1542) world.entities.get(2)).method_6983());
     }
 
     @Test
