@@ -16,7 +16,7 @@ import net.minecraft.class_465;
 public class MegaSmelterScreen extends class_465<MegaSmelterScreenHandler>
         implements class_3936<MegaSmelterScreenHandler> {
     // 高级熔炉的GUI纹理
-    private static final class_2960 TEXTURE = new class_2960("alloy", "textures/gui/mega_smelter_gui.png");
+    private static final class_2960 TEXTURE = new class_2960(Alloy.MOD_ID, "textures/gui/mega_smelter_gui.png");
 
     public MegaSmelterScreen(MegaSmelterScreenHandler handler, class_1661 inventory, class_2561 title) {
         super(handler, inventory, title);

@@ -19,7 +19,7 @@ public class ModBlockEntities {
     public static void registerAll() {
         MEGA_SMELTER = class_2378.method_10230(
                 class_7923.field_41181,  // BLOCK_ENTITY_TYPE
-                new class_2960("alloy", "mega_smelter"),
+                new class_2960(Alloy.MOD_ID, "mega_smelter"),
                 class_2591.class_2592.method_20528(
                         MegaSmelterBlockEntity::new,
                         new class_2248[]{Alloy.MEGA_SMELTER_BLOCK}

@@ -215,7 +215,7 @@ public class ModItems {
      * returned is what the field stores, so later reads get the registered instance.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("alloy", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Alloy.MOD_ID, name), item);
     }
 
     /**

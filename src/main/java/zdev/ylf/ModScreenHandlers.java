@@ -15,7 +15,7 @@ public class ModScreenHandlers {
 
     public static void registerAll() {
         MEGA_SMELTER = class_2378.method_10230(class_7923.field_41187,
-                new class_2960("alloy", "mega_smelter"),
+                new class_2960(Alloy.MOD_ID, "mega_smelter"),
                 new ExtendedScreenHandlerType<>(MegaSmelterScreenHandler::create));
     }
 }
