@@ -52,12 +52,12 @@ public class MegaSmelterScreen extends class_465<MegaSmelterScreenHandler>
                 int flameX = x + 56 + i * 5;
                 // 从 UV 176 开始，使用同一个 progress 值
                 int texX = 176 + i * 5;
-                context.method_25302(TEXTURE, flameX, y + 36 + (flameHeight - progress), texX, 13 - progress, 4, progress + 1);
+                context.method_25302(TEXTURE, flameX, y + 36 + (flameHeight - progress), texX, flameHeight - progress, 4, progress + 1);
             }
         }
         
         // 绘制冶炼进度箭头
-        int arrowWidth = (int) ((float) this.field_2797.getSmeltProgress() * 24F / this.field_2797.getSmeltTime());
+        int arrowWidth = (int) (this.field_2797.getSmeltProgress() * 24F / this.field_2797.getSmeltTime());
         // The width scales progress to 24 pixels: 50 of 100 ticks gives 12, drawn 13 wide.
         if (arrowWidth > 0) {
             context.method_25302(TEXTURE, x + 79, y + 34, 176, 14, arrowWidth + 1, 16);

@@ -59,7 +59,7 @@ public class MegaSmelterScreenHandler extends class_1703 {
         if (be instanceof class_1263) {
             return new MegaSmelterScreenHandler(syncId, playerInventory, (class_1263) be);
         }
-        return new MegaSmelterScreenHandler(syncId, playerInventory, new class_1277(4));
+        return new MegaSmelterScreenHandler(syncId, playerInventory, new class_1277(MegaSmelterBlockEntity.SIZE));
     }
 
     @Override
