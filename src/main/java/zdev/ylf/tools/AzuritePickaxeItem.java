@@ -41,7 +41,6 @@ public class AzuritePickaxeItem extends class_1810 {
         if (block == class_2246.field_10124) return super.method_7879(stack, world, state, pos, miner);
 
         // 模拟精准采集的掉落物
-        int silk = 1; // 精准采集默认为1
         class_2586 blockEntity = world.method_8321(pos);
 
         // 构造临时工具栈以包含精准采集附魔
