@@ -82,11 +82,11 @@ public class MegaSmelterBlock extends class_2237 {
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         class_2586 blockEntity = world.method_8321(pos);
-        if (blockEntity instanceof MegaSmelterBlockEntity) {
+        if (blockEntity instanceof MegaSmelterBlockEntity smelter) {
             // Every non-empty slot is taken out and dropped at the block centre before the
             // parent's break handling runs, so method_9536 finds nothing left to drop again.
-            for (int i = 0; i < ((MegaSmelterBlockEntity) blockEntity).method_5439(); i++) {
-                class_1799 stack = ((MegaSmelterBlockEntity) blockEntity).method_5441(i);
+            for (int i = 0; i < smelter.method_5439(); i++) {
+                class_1799 stack = smelter.method_5441(i);
                 if (!stack.method_7960()) {
                     class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack);
                     // Horizontal speed falls in [-0.05, 0.05) and upward speed in [0, 0.1), so the
@@ -105,8 +105,8 @@ public class MegaSmelterBlock extends class_2237 {
         // inside before its block entity goes.
         if (!state.method_27852(newState.method_26204())) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof MegaSmelterBlockEntity) {
-                class_1264.method_5451(world, pos, (MegaSmelterBlockEntity) blockEntity);
+            if (blockEntity instanceof MegaSmelterBlockEntity smelter) {
+                class_1264.method_5451(world, pos, smelter);
             }
         }
         super.method_9536(state, world, pos, newState, moved);

@@ -56,8 +56,8 @@ public class MegaSmelterScreenHandler extends class_1703 {
         class_1937 world = playerInventory.field_7546.method_37908();
         class_2338 pos = buf.method_10811();
         class_2586 be = world.method_8321(pos);
-        if (be instanceof class_1263) {
-            return new MegaSmelterScreenHandler(syncId, playerInventory, (class_1263) be);
+        if (be instanceof class_1263 inventory) {
+            return new MegaSmelterScreenHandler(syncId, playerInventory, inventory);
         }
         return new MegaSmelterScreenHandler(syncId, playerInventory, new class_1277(MegaSmelterBlockEntity.SIZE));
     }
@@ -69,8 +69,8 @@ public class MegaSmelterScreenHandler extends class_1703 {
 
     // 访问熔炉数据的方法（用于 GUI 渲染）
     public int getSmeltProgress() {
-        if (inventory instanceof MegaSmelterBlockEntity) {
-            return ((MegaSmelterBlockEntity) inventory).getSmeltProgress();
+        if (inventory instanceof MegaSmelterBlockEntity smelter) {
+            return smelter.getSmeltProgress();
         }
         return 0;
     }
@@ -80,29 +80,29 @@ public class MegaSmelterScreenHandler extends class_1703 {
      * defined.
      */
     public int getSmeltTime() {
-        if (inventory instanceof MegaSmelterBlockEntity) {
-            return ((MegaSmelterBlockEntity) inventory).getSmeltTime();
+        if (inventory instanceof MegaSmelterBlockEntity smelter) {
+            return smelter.getSmeltTime();
         }
         return 100;
     }
 
     public boolean isBurning() {
-        if (inventory instanceof MegaSmelterBlockEntity) {
-            return ((MegaSmelterBlockEntity) inventory).isBurning();
+        if (inventory instanceof MegaSmelterBlockEntity smelter) {
+            return smelter.isBurning();
         }
         return false;
     }
 
     public int getBurnTime() {
-        if (inventory instanceof MegaSmelterBlockEntity) {
-            return ((MegaSmelterBlockEntity) inventory).getBurnTime();
+        if (inventory instanceof MegaSmelterBlockEntity smelter) {
+            return smelter.getBurnTime();
         }
         return 0;
     }
 
     public int getFuelTime() {
-        if (inventory instanceof MegaSmelterBlockEntity) {
-            return ((MegaSmelterBlockEntity) inventory).getFuelTime();
+        if (inventory instanceof MegaSmelterBlockEntity smelter) {
+            return smelter.getFuelTime();
         }
         return 200;
     }
